@@ -1,5 +1,6 @@
 package si.valviren.melahelper
 
+import android.content.ActivityNotFoundException
 import android.net.Uri
 import android.os.Bundle
 import android.os.StrictMode
@@ -24,7 +25,11 @@ class MainActivity : AppCompatActivity() {
                 val fileName = uri.lastPathSegment
                 binding.include.fileField.setText(fileName)
                 // The picked URI is handed on to be shared without this activity reading the file.
-                openLaunchFile.launch(uri)
+                try {
+                    openLaunchFile.launch(uri)
+                } catch (e: ActivityNotFoundException) {
+                    Toast.makeText(this, "Ni aplikacije za odpiranje datoteke", Toast.LENGTH_SHORT).show()
+                }
             } else {
                 Toast.makeText(this, "Datoteka ni bila izbrana", Toast.LENGTH_SHORT).show()
             }

@@ -59,6 +59,16 @@ public class MainActivityTest {
         assertNull(shadow.getNextStartedActivityForResult());
     }
 
+    @Test
+    public void noAppToShareWithShowsToastInsteadOfCrashing() {
+        Intent pick = clickButton();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        shadow.receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://downloads/licences/book.lcpl")));
+
+        assertEquals("Ni aplikacije za odpiranje datoteke", ShadowToast.getTextOfLatestToast());
+    }
+
     private Intent clickButton() {
         activity.findViewById(R.id.btn_choose_file).performClick();
         return shadow.getNextStartedActivityForResult().intent;
