@@ -18,7 +18,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.include = include;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -25,7 +25,7 @@ public final class ActivityMainTestBinding implements ViewBinding {
         this.fileField = fileField;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -46,13 +46,13 @@ public final class ActivityMainTestBinding implements ViewBinding {
 
     public static ActivityMainTestBinding bind(View rootView) {
         int id = R.id.btn_choose_file;
-        Button btnChooseFile = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnChooseFile = ViewBindings.findChildViewById(rootView, id);
         if (btnChooseFile != null) {
             id = R.id.field_label;
-            TextView fieldLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView fieldLabel = ViewBindings.findChildViewById(rootView, id);
             if (fieldLabel != null) {
                 id = R.id.file_field;
-                TextView fileField = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView fileField = ViewBindings.findChildViewById(rootView, id);
                 if (fileField != null) {
                     // The cast requires rootView to be the LinearLayout root of
                     // activity_main_test; anything else throws ClassCastException.

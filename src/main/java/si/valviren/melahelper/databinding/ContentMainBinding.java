@@ -23,20 +23,20 @@ public final class ContentMainBinding implements ViewBinding {
         this.fileField = fileField;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
     public static ContentMainBinding bind(View rootView) {
         int id = R.id.btn_choose_file;
-        Button btnChooseFile = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnChooseFile = ViewBindings.findChildViewById(rootView, id);
         if (btnChooseFile != null) {
             id = R.id.field_label;
-            TextView fieldLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView fieldLabel = ViewBindings.findChildViewById(rootView, id);
             if (fieldLabel != null) {
                 id = R.id.file_field;
-                TextView fileField = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView fileField = ViewBindings.findChildViewById(rootView, id);
                 if (fileField != null) {
                     return new ContentMainBinding((ConstraintLayout) rootView, btnChooseFile, fieldLabel, fileField);
                 }
