@@ -41,9 +41,8 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Apply a default (empty) VM policy
-        val svb = StrictMode.VmPolicy.Builder()
         // Replaces any earlier VM policy with one that enables no detections.
-        StrictMode.setVmPolicy(svb.build())
+        StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
 
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)

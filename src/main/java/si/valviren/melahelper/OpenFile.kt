@@ -13,11 +13,10 @@ class OpenFile : ActivityResultContract<Uri, Unit>()  {
      * Builds a send intent with the picked URI as its stream and typed as an LCP license.
      */
     override fun createIntent(context: Context, uri: Uri): Intent {
-        val intent = ShareCompat.IntentBuilder(context)
+        return ShareCompat.IntentBuilder(context)
             .setType(MIME_TYPE)
             .setStream(uri)
             .getIntent()
-        return intent
     }
 
     /**
